@@ -6,7 +6,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import net.mcreator.jep.procedures.BProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.commands.arguments.item.ItemArgument;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,7 @@ public class WhjklsCommand {
 		event.getDispatcher().register(Commands.m_82127_("dont").then(Commands.m_82129_("STOP", StringArgumentType.word())
 				.then(Commands.m_82127_("WhYYY").then(Commands.m_82127_("STop").then(Commands.m_82127_("plEaSE").then(Commands.m_82129_("STOP", ItemArgument.m_235279_(event.getBuildContext()))
 						.then(Commands.m_82129_("YoUR", BoolArgumentType.bool()).then(Commands.m_82129_("BRakInG", ItemArgument.m_235279_(event.getBuildContext()))
-								.then(Commands.m_82129_("ThE", BoolArgumentType.bool()).then(Commands.m_82129_("GaME", MessageArgument.m_96832_())
+								.then(Commands.m_82129_("ThE", BoolArgumentType.bool()).then(Commands.m_82129_("GaME", StringArgumentType.string())
 										.then(Commands.m_82127_("g").executes(arguments -> {
 											// None of the parsed arguments are read; only the
 											// source's level, position and entity are used.
