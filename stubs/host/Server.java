@@ -44,11 +44,12 @@ public class Server {
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Path toml = Path.of(Server.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String mods = Files.readString(toml);
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Server.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\""))
+				if (mod != null && mods.contains("modId=\"" + mod.value() + "\""))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
