@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.jep.procedures.BProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.item.ItemArgument;
 import net.minecraft.core.Direction;
@@ -30,11 +29,11 @@ public class WhjklsCommand {
 										.then(Commands.m_82127_("g").executes(arguments -> {
 											// None of the parsed arguments are read; only the
 											// source's level, position and entity are used.
-											Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-											double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-											double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-											double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-											Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+											Level world = arguments.getSource().getUnsidedLevel();
+											double x = arguments.getSource().m_81371_().m_7096_();
+											double y = arguments.getSource().m_81371_().m_7098_();
+											double z = arguments.getSource().m_81371_().m_7094_();
+											Entity entity = arguments.getSource().m_81373_();
 											// A console or command-block source has no entity; on
 											// a server level a fake player stands in so the
 											// procedure still gets an entity.
