@@ -3,7 +3,7 @@ package net.mcreator.jep.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import net.mcreator.jep.procedures.BProcedure;
+import net.mcreator.jep.procedures.KillEntityProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.item.ItemArgument;
 import net.minecraft.core.Direction;
@@ -47,7 +47,7 @@ public class DontCommand {
 												direction = entity.m_6350_();
 											// Entity may still be null here when the level is not
 											// a ServerLevel.
-											BProcedure.execute(entity);
+											KillEntityProcedure.execute(entity);
 											// Returning 0 reports zero successes to the command
 											// system even when the procedure ran.
 											return 0;

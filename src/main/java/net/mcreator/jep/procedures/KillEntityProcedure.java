@@ -2,7 +2,7 @@ package net.mcreator.jep.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class BProcedure {
+public class KillEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
