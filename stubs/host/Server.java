@@ -84,7 +84,11 @@ public class Server {
 		Server server = start();
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nItems: " + ForgeRegistries.ITEMS.keySet());
 		server.tabs.forEach((key, items) -> System.out.println("Tab " + key + ": " + items));
-		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.printf(server.blockColors.getColor(block) == -1 ? "" : "Colour of %s: #%06x%n", id, server.blockColors.getColor(block)));
+		ForgeRegistries.BLOCKS.forEach((id, block) -> {
+			int colour = server.blockColors.getColor(block);
+			if (colour != -1)
+				System.out.printf("Colour of %s: #%06x%n", id, colour);
+		});
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
 			try {
